@@ -127,7 +127,7 @@ public class Chapter1 extends AppCompatActivity implements d,
         //ads
         n.a(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         f adRequest = new f.a_2().c();
         adView.b(adRequest);
 
@@ -135,7 +135,7 @@ public class Chapter1 extends AppCompatActivity implements d,
         String pdfNameFromActivity = intent.getStringExtra("pdfname");
         String mainTitle = intent.getStringExtra("maintitle");
         // Must be looked up before loadPdf, which dereferences pdfView straight away.
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         loadPdf(pdfNameFromActivity);
         setTitle(mainTitle);
 

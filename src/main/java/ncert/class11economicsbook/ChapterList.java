@@ -110,7 +110,7 @@ public class ChapterList extends AppCompatActivity {
         //ads
         n.a(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         f adRequest = new f.a_2().c();
         adView.b(adRequest);
 
