@@ -38,8 +38,7 @@ public class Chapter1 extends AppCompatActivity implements d,
     //loads the pdf named by the "pdfname" extra of the starting intent
     private void loadPdf(String pdfNameFromActivity) {
 
-        Intent pdfNameIntent = getIntent();
-        String pdfName = pdfNameIntent.getStringExtra("pdfname");
+        String pdfName = getIntent().getStringExtra("pdfname");
 
         // The field keeps the argument, while the chain below gets the local read from the same
         // "pdfname" extra; when called from onCreate both hold the same value.
