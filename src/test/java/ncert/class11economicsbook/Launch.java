@@ -43,8 +43,9 @@ public class Launch {
     public void start() throws Exception {
         Activity menu = menu();
         System.out.println(menu.getTitle());
-        for (int i = 0; i < buttons(menu).getChildCount(); i++) {
-            System.out.println("  [" + ((Button) buttons(menu).getChildAt(i)).getText() + "]");
+        ViewGroup buttons = buttons(menu);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            System.out.println("  [" + ((Button) buttons.getChildAt(i)).getText() + "]");
         }
         String chapter = System.getProperty("chapter");
         if (chapter != null) {

@@ -30,7 +30,7 @@ public class PDFView extends View {
     private int defaultPage;
     private d onPageChange;
     private c_2 onLoad;
-    private List<Bookmark> tableOfContents = new ArrayList<>();
+    private List<Bookmark> tableOfContents;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,8 +80,9 @@ public class PDFView extends View {
         try (InputStream in = getContext().getAssets().open(assetName);
              PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
             tableOfContents = outline(document.getDocumentCatalog().getDocumentOutline(), document);
-            onPageChange.i(defaultPage, document.getNumberOfPages());
-            onLoad.b(document.getNumberOfPages());
+            int pageCount = document.getNumberOfPages();
+            onPageChange.i(defaultPage, pageCount);
+            onLoad.b(pageCount);
         } catch (IOException e) {
             Log.e("PDFView", "load error: " + assetName, e);
         }
